@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static final HashMap<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
+
+	public static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M> screen) { SCREENS.put(type, screen); }
+
+	public interface ScreenConstructor<M> {
+		AbstractContainerScreen<?> m_96214_(M menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.common.util;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.*;
+
+public class FakePlayerFactory {
+	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level, new BlockPos(0, 0, 0), 0); }
+}

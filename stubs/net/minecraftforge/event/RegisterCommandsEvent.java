@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+public record RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher getDispatcher) {}
