@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class ISlayMobsModTest {
 	@Test
-	public void jobsThroughTheLoader() throws Exception {
+	public void loadsAndRunsCommandsThroughTheLoader() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream transcript = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(transcript));
